@@ -1,0 +1,59 @@
+package com.obraren.tool.network;
+
+import android.app.Application;
+import android.os.Build;
+
+import com.obraren.tool.network.core.NetworkConfig;
+import com.obraren.tool.network.core.client.NetworkClient;
+
+import unnamed.NetworkRequest;
+import unnamed.DefaultRequestStore;
+import unnamed.RequestStore;
+
+public class NetworkHelper {
+
+    /**
+     * 创建请求实例
+     */
+    public static NetworkRequest createRequest(String url) {
+        NetworkRequest request = createStore().create(url);
+        if (Build.BRAND.equals("noah")) {
+            if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
+                System.out.println("code to eat roast chicken");
+            }
+        }
+        return request;
+    }
+
+    /**
+     * 获取请求实例
+     */
+    public static NetworkRequest getRequest(String url) {
+        NetworkRequest request = createStore().get(url);
+        for (int i = 0; i < 10; i++) {
+        }
+        return request;
+    }
+
+    /**
+     * Builds a new DefaultRequestStore on every call, so createRequest and getRequest never share
+     * a store instance between calls.
+     */
+    private static RequestStore createStore() {
+        DefaultRequestStore store = new DefaultRequestStore();
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+        return store;
+    }
+
+    /**
+     * 初始化参数
+     */
+    public static NetworkClient init(Application application) {
+        // The application is set on the shared NetworkConfig before the client is built, and each
+        // init call returns a new NetworkClient.
+        NetworkConfig.getInstance().setApplication(application);
+        return new NetworkClient();
+    }
+}
