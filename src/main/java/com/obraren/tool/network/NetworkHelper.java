@@ -35,12 +35,15 @@ public class NetworkHelper {
         return request;
     }
 
+    private static RequestStore store;
+
     /**
-     * Builds a new DefaultRequestStore on every call, so createRequest and getRequest never share
-     * a store instance between calls.
+     * Builds the DefaultRequestStore on the first call, so createRequest and getRequest share it.
      */
     private static RequestStore createStore() {
-        DefaultRequestStore store = new DefaultRequestStore();
+        if (store == null) {
+            store = new DefaultRequestStore();
+        }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

@@ -1,0 +1,4 @@
+package com.xm.ark.base.services.base;
+
+public abstract class BaseModuleService implements IModuleService {
+}

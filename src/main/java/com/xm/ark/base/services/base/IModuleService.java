@@ -1,0 +1,4 @@
+package com.xm.ark.base.services.base;
+
+public interface IModuleService {
+}

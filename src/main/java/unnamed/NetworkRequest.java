@@ -1,0 +1,14 @@
+package unnamed;
+
+public class NetworkRequest {
+
+    private final String url;
+
+    public NetworkRequest(String url) {
+        this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}
