@@ -6,10 +6,6 @@ import android.os.Build;
 import com.obraren.tool.network.core.NetworkConfig;
 import com.obraren.tool.network.core.client.NetworkClient;
 
-import unnamed.NetworkRequest;
-import unnamed.DefaultRequestStore;
-import unnamed.RequestStore;
-
 public class NetworkHelper {
 
     /**

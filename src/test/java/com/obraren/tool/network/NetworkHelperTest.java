@@ -11,8 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.NetworkRequest;
-
 @RunWith(RobolectricTestRunner.class)
 public class NetworkHelperTest {
 

@@ -1,4 +1,4 @@
-package unnamed;
+package com.obraren.tool.network;
 
 public interface RequestStore {
 

@@ -1,4 +1,4 @@
-package unnamed;
+package com.obraren.tool.network;
 
 import java.util.HashMap;
 import java.util.Map;
