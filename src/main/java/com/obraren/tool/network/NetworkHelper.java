@@ -25,10 +25,7 @@ public class NetworkHelper {
      * 获取请求实例
      */
     public static NetworkRequest getRequest(String url) {
-        NetworkRequest request = createStore().get(url);
-        for (int i = 0; i < 10; i++) {
-        }
-        return request;
+        return createStore().get(url);
     }
 
     private static RequestStore store;
